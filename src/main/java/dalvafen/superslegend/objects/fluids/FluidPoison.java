@@ -72,7 +72,7 @@ public abstract class FluidPoison extends FlowingFluid
     @Override
     public BlockRenderLayer func_180664_k()
     {
-        return null;
+        return BlockRenderLayer.TRANSLUCENT;
     }
 
     @Override
