@@ -66,7 +66,7 @@ public abstract class FluidPoison extends FlowingFluid
     @Override
     protected int func_204528_b(IWorldReader worldIn)
     {
-    	return 8;
+    	return 1;
     }
 
     @Override
