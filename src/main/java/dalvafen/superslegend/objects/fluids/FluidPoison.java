@@ -105,7 +105,7 @@ public abstract class FluidPoison extends FlowingFluid
     {
         // The placed block copies its level property from the fluid state, so block and fluid stay
         // in step.
-        return BlockList.poison.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, Integer.valueOf(func_207205_e(state)));
+        return BlockList.poison.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
     }
 
     @Override
