@@ -6,7 +6,6 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.Item;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -134,7 +133,7 @@ public abstract class FluidPoison extends FlowingFluid
             super.func_207184_a(builder);
             // This property must be registered here, because the read below takes it from the
             // state.
-            builder.func_206894_a(new IProperty[] {field_207210_b});
+            builder.func_206894_a(field_207210_b);
         }
 
         @Override
